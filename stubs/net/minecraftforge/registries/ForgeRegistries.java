@@ -1,0 +1,16 @@
+package net.minecraftforge.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+/** Stand-in for Forge's ForgeRegistries: the registries of blocks and items. */
+public class ForgeRegistries {
+	private static final ResourceKey<Registry<Block>> BLOCK_KEY = new ResourceKey<>(new ResourceLocation("minecraft", "block"));
+	private static final ResourceKey<Registry<Item>> ITEM_KEY = new ResourceKey<>(new ResourceLocation("minecraft", "item"));
+
+	public static final IForgeRegistry<Block> BLOCKS = () -> BLOCK_KEY;
+	public static final IForgeRegistry<Item> ITEMS = () -> ITEM_KEY;
+}
