@@ -34,7 +34,7 @@ public class TileBlock extends Block {
         // false for every state, getter and position.
         super(BlockBehaviour.Properties.m_284310_()
                 .m_60918_(SoundType.f_56743_)
-                .m_60913_((float) 0.4, (float) 3)
+                .m_60913_(0.4f, 3f)
                 .m_60955_()
                 .m_60924_((bs, br, pos) -> false));
 
@@ -361,7 +361,7 @@ public class TileBlock extends Block {
      * to x 0–1, which matches the block turning as a whole.
      */
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     /**
